@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class DefaultVertexFormat {
+
+	public static final VertexFormat f_85818_ = new VertexFormat();
+}

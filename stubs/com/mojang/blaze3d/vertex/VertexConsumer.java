@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+
+	VertexConsumer m_5483_(double x, double y, double z);
+	VertexConsumer m_6122_(int r, int g, int b, int a);
+	VertexConsumer m_7421_(float u, float v);
+	VertexConsumer m_85969_(int light);
+	void m_5752_();
+}
