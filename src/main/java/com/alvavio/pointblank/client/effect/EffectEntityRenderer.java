@@ -70,19 +70,19 @@ public class EffectEntityRenderer extends EntityRenderer<SlowProjectile> {
 	}
 	
 	@Override
-	public void m_7392_(SlowProjectile entity, float pEntityYaw, float partialTick, PoseStack m, MultiBufferSource bufferSource, int lightColor) {
+	public void m_7392_(SlowProjectile entity, float pEntityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int lightColor) {
 
 		// Fraction of the effect's duration elapsed; 250 ms into a 1000 ms effect gives 0.25.
 		float progress = (float)entity.getElapsedTimeMillis()/effect.getDuration();
 		
 		// Pushed here and popped after rendering so the camera rotation stays scoped to this
 		// entity and doesn't carry into later renderers.
-		m.m_85836_();
+		poseStack.m_85836_();
         
         Minecraft mc = Minecraft.m_91087_();
         Camera camera = mc.f_91063_.m_109153_();
         // Orient the effect to face the camera
-        m.m_252781_(camera.m_253121_());
+        poseStack.m_252781_(camera.m_253121_());
         
         // Positions are blended between the previous-tick and current coordinates by partialTick
         // so motion is smooth between ticks; with partialTick 0.5, x going from 10 to 12 renders
@@ -104,7 +104,7 @@ public class EffectEntityRenderer extends EntityRenderer<SlowProjectile> {
 			
 		effect.render(effectRenderContext);
 		
-		m.m_85849_();
+		poseStack.m_85849_();
 	}
 
 
