@@ -87,10 +87,9 @@ public class EffectEntityRenderer extends EntityRenderer<SlowProjectile> {
         // Positions are blended between the previous-tick and current coordinates by partialTick
         // so motion is smooth between ticks; with partialTick 0.5, x going from 10 to 12 renders
         // at 11.
-        double theta = partialTick;
-        double posX = Mth.m_14139_(theta, entity.f_19854_, entity.m_20185_());
-		double posY = Mth.m_14139_(theta, entity.f_19855_, entity.m_20186_());
-		double posZ = Mth.m_14139_(theta, entity.f_19856_, entity.m_20189_());
+        double posX = Mth.m_14139_(partialTick, entity.f_19854_, entity.m_20185_());
+		double posY = Mth.m_14139_(partialTick, entity.f_19855_, entity.m_20186_());
+		double posZ = Mth.m_14139_(partialTick, entity.f_19856_, entity.m_20189_());
 		
 		EffectRenderContext effectRenderContext = new EffectRenderContext()
 			.withCamera(camera)
